@@ -1,0 +1,57 @@
+package net.mcreator.enchantmentsmod.item;
+
+import net.mcreator.enchantmentsmod.EnchantmentsModModElements;
+import net.mcreator.enchantmentsmod.block.EEEEEBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnchantmentsModModElements.ModElement.Tag
+public class ExtremeHoeItem extends EnchantmentsModModElements.ModElement {
+	/**
+	 * Filled once enchantments_mod:extreme_hoe registers, and null if the registry name below
+	 * differs.
+	 */
+	@ObjectHolder("enchantments_mod:extreme_hoe")
+	public static final Item block = null;
+	public ExtremeHoeItem(EnchantmentsModModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float after the tier, -3f, where the axe takes two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new one-item stack of EEEEEBlock.block is built per call, the same as for the
+				// other extreme tools.
+				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("extreme_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.enchantmentsmod.item;
+
+import net.mcreator.enchantmentsmod.EnchantmentsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers vanilla_pickaxe. Forge fills block in after registration, so it reads null before
+ * that.
+ */
+@EnchantmentsModModElements.ModElement.Tag
+public class VanillaPickaxeItem extends EnchantmentsModModElements.ModElement {
+	@ObjectHolder("enchantments_mod:vanilla_pickaxe")
+	public static final Item block = null;
+
+	public VanillaPickaxeItem(EnchantmentsModModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes its attack modifier as an int, which is why it is 1 here and not the
+		// axe's 1f.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// VanillaItem.block is read on each call rather than captured at setup.
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vanilla_pickaxe"));
+	}
+}
