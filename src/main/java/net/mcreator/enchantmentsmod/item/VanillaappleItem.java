@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.enchantmentsmod.EnchantmentsModModElements;
-import net.mcreator.enchantmentsmod.procedures.VanillaappleFoodEatenProcedure;
+import net.mcreator.enchantmentsmod.procedures.VanillaorbFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
@@ -65,7 +65,7 @@ public class VanillaappleItem extends EnchantmentsModModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				VanillaappleFoodEatenProcedure.executeProcedure($_dependencies);
+				VanillaorbFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// If the stack is now empty, the returned eaten apple takes its slot.
 			if (itemstack.func_190926_b())

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real host.
+package net.minecraft.potion;
+
+public class Effect {
+}
