@@ -30,7 +30,7 @@ public class EnchantmentsMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		EnchantmentsModModVariables.init(event);
+		EnchantmentsModModVariables.init();
 		elements.getElements().forEach(element -> element.init(event));
 	}
 

@@ -12,6 +12,7 @@ import net.mcreator.enchantmentsmod.item.VanillaItem;
 import net.mcreator.enchantmentsmod.item.VanillaappleItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -64,6 +65,7 @@ class VanillaAppleTest {
 		assertFalse(other.func_70644_a(Effects.field_76438_s));
 		assertEquals(4, apples.func_190916_E());
 		assertEquals(5, eatenApplesIn(player));
+		assertFalse(new LivingEntity(world).getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 
 	@Test
