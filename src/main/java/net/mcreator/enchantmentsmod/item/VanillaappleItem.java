@@ -31,8 +31,8 @@ public class VanillaappleItem extends EnchantmentsModModElements.ModElement {
 	}
 
 	/**
-	 * An edible item with stack size 64, hunger 4, saturation 1 and two builder flags. Finishing
-	 * eating it leaves an eaten apple behind.
+	 * An edible item with stack size 64, hunger 4 and saturation 1 that can always be eaten.
+	 * Finishing eating it leaves an eaten apple behind.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
