@@ -56,12 +56,12 @@ public class ExtremeArmorItem extends EnchantmentsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A fresh one-item stack of WitherskullBlock.block is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(WitherskullBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherskullBlock.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -49,7 +49,7 @@ public class ExtremeAxeItem extends EnchantmentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack of EEEEEBlock.block is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("extreme_axe"));

@@ -49,7 +49,7 @@ public class ExtremeSwordItem extends EnchantmentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack of EEEEEBlock.block is built per call.
-				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EEEEEBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("extreme_sword"));

@@ -63,7 +63,7 @@ public class Super_compressedArmorItem extends EnchantmentsModModElements.ModEle
 			public Ingredient func_200898_c() {
 				// SupercompressedvanillaBlock.block is read on each call, so this uses whatever
 				// value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, 1));
 			}
 
 			// @OnlyIn strips this from dedicated-server builds, so no server-side code may call

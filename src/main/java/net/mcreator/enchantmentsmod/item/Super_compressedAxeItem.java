@@ -51,7 +51,7 @@ public class Super_compressedAxeItem extends EnchantmentsModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_compressed_axe"));

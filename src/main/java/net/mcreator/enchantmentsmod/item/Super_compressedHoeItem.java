@@ -49,7 +49,7 @@ public class Super_compressedHoeItem extends EnchantmentsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads SupercompressedvanillaBlock.block at call time, so it follows whatever
 				// Forge has injected there.
-				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupercompressedvanillaBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_compressed_hoe"));

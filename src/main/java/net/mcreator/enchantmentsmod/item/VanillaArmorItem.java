@@ -63,7 +63,7 @@ public class VanillaArmorItem extends EnchantmentsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// VanillaItem.block is read on each call, so this uses whatever value Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, 1));
 			}
 
 			// Absent on dedicated servers because of @OnlyIn, so only client code may call it.

@@ -26,7 +26,7 @@ public class VanillaAxeItem extends EnchantmentsModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration, and the trailing {} makes an
 		// anonymous AxeItem subclass.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,7 +50,7 @@ public class VanillaAxeItem extends EnchantmentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VanillaItem.block is read each time this is called, not when the element is set
 				// up.
-				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_axe"));

@@ -25,7 +25,7 @@ public class VanillaHoeItem extends EnchantmentsModModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes only the speed modifier (-3f). Unlike the axe, it has no separate attack
 		// modifier argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class VanillaHoeItem extends EnchantmentsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VanillaItem.block is looked up when this is called, so it sees the registered
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_hoe"));

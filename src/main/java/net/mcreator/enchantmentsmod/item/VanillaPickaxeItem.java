@@ -26,7 +26,7 @@ public class VanillaPickaxeItem extends EnchantmentsModModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes its attack modifier as an int, which is why it is 1 here and not the
 		// axe's 1f.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class VanillaPickaxeItem extends EnchantmentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VanillaItem.block is read on each call rather than captured at setup.
-				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_pickaxe"));

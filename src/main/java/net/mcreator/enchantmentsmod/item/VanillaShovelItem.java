@@ -25,7 +25,7 @@ public class VanillaShovelItem extends EnchantmentsModModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes a float attack modifier (1f) like the axe. The supplier delays
 		// construction until registration.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class VanillaShovelItem extends EnchantmentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VanillaItem.block is read on each call rather than captured at setup.
-				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vanilla_shovel"));

@@ -25,7 +25,7 @@ public class VanillaSwordItem extends EnchantmentsModModElements.ModElement {
 	public void initElements() {
 		// SwordItem takes an int attack modifier (3). It is the only tool here placed in a
 		// different item group.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class VanillaSwordItem extends EnchantmentsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VanillaItem.block is read on each call, not captured at setup.
-				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanillaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vanilla_sword"));

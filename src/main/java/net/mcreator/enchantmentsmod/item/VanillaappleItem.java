@@ -57,7 +57,7 @@ public class VanillaappleItem extends EnchantmentsModModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EatenvanillaappleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(EatenvanillaappleItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

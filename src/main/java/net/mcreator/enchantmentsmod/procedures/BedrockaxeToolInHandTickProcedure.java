@@ -19,6 +19,6 @@ public class BedrockaxeToolInHandTickProcedure extends EnchantmentsModModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A bedrock tool does not wear out: its damage goes back to 0.
-		itemstack.func_196085_b((int) 0);
+		itemstack.func_196085_b(0);
 	}
 }

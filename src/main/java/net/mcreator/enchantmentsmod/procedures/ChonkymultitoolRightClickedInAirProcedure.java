@@ -31,7 +31,7 @@ public class ChonkymultitoolRightClickedInAirProcedure extends EnchantmentsModMo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Haste for 200 ticks at amplifier 1, paid for with one point of the multitool's damage.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 1));
 			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 		}
 	}

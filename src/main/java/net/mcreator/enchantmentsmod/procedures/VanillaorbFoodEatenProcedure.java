@@ -27,9 +27,8 @@ public class VanillaorbFoodEatenProcedure extends EnchantmentsModModElements.Mod
 		{
 			// Adds one to the entity's counter. If the entity lacks the capability, the new value
 			// is computed but never stored.
-			double _setval = ((EnchantmentsModModVariables.PlayerVariables) (entity
-					.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EnchantmentsModModVariables.PlayerVariables()))).VanillaEaten + 1;
+			double _setval = entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EnchantmentsModModVariables.PlayerVariables()).VanillaEaten + 1;
 			entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VanillaEaten = _setval;
 				capability.syncPlayerVariables(entity);
@@ -37,8 +36,8 @@ public class VanillaorbFoodEatenProcedure extends EnchantmentsModModElements.Mod
 		}
 		// Every fifth call resets the counter to 0 and applies the effect for 200 ticks at
 		// amplifier 1.
-		if (((EnchantmentsModModVariables.PlayerVariables) (entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EnchantmentsModModVariables.PlayerVariables()))).VanillaEaten >= 5) {
+		if (entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EnchantmentsModModVariables.PlayerVariables()).VanillaEaten >= 5) {
 			{
 				double _setval = 0;
 				entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -49,7 +48,7 @@ public class VanillaorbFoodEatenProcedure extends EnchantmentsModModElements.Mod
 			// The effect is applied only to living entities. The counter reset above happens
 			// either way.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 200, 1));
 		}
 	}
 }

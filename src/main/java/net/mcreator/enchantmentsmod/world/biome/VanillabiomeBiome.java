@@ -2,8 +2,6 @@ package net.mcreator.enchantmentsmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.enchantmentsmod.EnchantmentsModModElements;
 import net.mcreator.enchantmentsmod.block.VanilladirtBlock;
 import net.mcreator.enchantmentsmod.block.VanillagrassBlock;
@@ -43,7 +41,7 @@ public class VanillabiomeBiome extends EnchantmentsModModElements.ModElement {
 	public void initElements() {
 		// The constructor reads VanillagrassBlock.block and VanilladirtBlock.block, so
 		// construction is deferred through the supplier instead of happening here.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
