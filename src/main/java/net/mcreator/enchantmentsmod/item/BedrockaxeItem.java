@@ -41,9 +41,6 @@ public class BedrockaxeItem extends EnchantmentsModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass call runs first, so the inherited per-tick behaviour is kept.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this stack is the selected one, not for every slot
 				// it sits in.
 				if (selected) {

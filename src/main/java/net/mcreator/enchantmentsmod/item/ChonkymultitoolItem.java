@@ -45,9 +45,6 @@ public class ChonkymultitoolItem extends EnchantmentsModModElements.ModElement {
 				// and retval is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// There is no world or side check, so the procedure runs on every call. It
 					// gets the player under "entity" and the stack under "itemstack".

@@ -38,13 +38,10 @@ public class VanillaorbFoodEatenProcedure extends EnchantmentsModModElements.Mod
 		// amplifier 1.
 		if (entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EnchantmentsModModVariables.PlayerVariables()).VanillaEaten >= 5) {
-			{
-				double _setval = 0;
-				entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.VanillaEaten = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EnchantmentsModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VanillaEaten = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// The effect is applied only to living entities. The counter reset above happens
 			// either way.
 			if (entity instanceof LivingEntity)
