@@ -47,9 +47,9 @@ public class BedrockaxeItem extends EnchantmentsModModElements.ModElement {
 					{
 						// Inputs reach the procedure by name through this map. Here only the stack
 						// is passed, under "itemstack".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("itemstack", itemstack);
-						BedrockaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("itemstack", itemstack);
+						BedrockaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -48,10 +48,10 @@ public class ChonkymultitoolItem extends EnchantmentsModModElements.ModElement {
 				{
 					// There is no world or side check, so the procedure runs on every call. It
 					// gets the player under "entity" and the stack under "itemstack".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ChonkymultitoolRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					ChonkymultitoolRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

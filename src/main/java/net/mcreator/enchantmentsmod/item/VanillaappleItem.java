@@ -60,9 +60,9 @@ public class VanillaappleItem extends EnchantmentsModModElements.ModElement {
 			ItemStack retval = new ItemStack(EatenvanillaappleItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VanillaorbFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VanillaorbFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// If the stack is now empty, the returned eaten apple takes its slot.
 			if (itemstack.func_190926_b())
